@@ -83,8 +83,7 @@ public class MessageMeListActivity extends CoreListActivity {
         @Override
         public void onReceive(final Context ctx, final Intent intent) {
             // A missing flag defaults to false, so the broadcast alone does not log the user out.
-            if (intent.getExtras()
-            		.getBoolean("user_identifier_failed", false)) {
+            if (intent.getBooleanExtra("user_identifier_failed", false)) {
                 LogIt.d(MessageMeListActivity.class,
                 		"Received USER_IDENTIFIER_FAILED, starting app logout");
                 LogOutUtil.logoutUser(MessageMeListActivity.this, mMessagingServiceRef);
