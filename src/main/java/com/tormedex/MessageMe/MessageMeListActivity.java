@@ -23,9 +23,10 @@ import com.tormedex.MessageMe.util.NetUtil;
  * calls the {@link com.tormedex.MessageMe.MessageMeApplication#onResume(android.content.Context)}
  * method, and registers broadcast receivers to listen for network connectivity
  * and screen state changes.
- * The {@link #onPause()} method marks the application as inactive.
- * The {@link #onDestroy()} method unbinds the messaging service and
- * un-registers the broadcast receivers.
+ * The {@link #onPause()} method marks the application as inactive, unbinds
+ * the messaging service and un-registers the broadcast receivers.
+ * The {@link #onDestroy()} method un-registers the local receiver for invalid
+ * user identifiers.
  */
 public class MessageMeListActivity extends CoreListActivity {
 
@@ -136,7 +137,7 @@ public class MessageMeListActivity extends CoreListActivity {
         Intent boundService = new Intent(this, MessagingService.class);
         // Started as well as bound, so the service keeps running after this activity unbinds.
         startService(boundService);
-        // Remembered so onDestroy unbinds only a binding that succeeded.
+        // Remembered so onPause unbinds only a binding that succeeded.
         isBound = bindService(boundService, messagingServiceConnection, Context.BIND_AUTO_CREATE);
 
         // register receivers
@@ -148,7 +149,7 @@ public class MessageMeListActivity extends CoreListActivity {
         LogIt.d(this, "Register for Screen ON/OFF actions");
         registerReceiver(screenReceiver, onFilter);
 
-        // The binding and receivers are already set up here, so onDestroy still releases them
+        // The binding and receivers are already set up here, so onPause still releases them
         // after finish.
         if (MessageMeApplication.getCurrentUser() == null) {
             LogIt.d(this, "finishing the app");
@@ -161,16 +162,13 @@ public class MessageMeListActivity extends CoreListActivity {
         super.onPause();
         // The service reference is null until the connection callback has run.
         MessageMeApplication.appIsInactive(this, mMessagingServiceRef);
-    }
 
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-
-        // unbind the messaging service
+        // unbind the messaging service and unregister the receivers that onResume took, so that
+        // the next resume takes them only once
         if (isBound) {
             LogIt.d(this, "Unbind from MessagingService");
             unbindService(messagingServiceConnection);
+            isBound = false;
         }
 
         try {
@@ -180,7 +178,11 @@ public class MessageMeListActivity extends CoreListActivity {
         } catch (final IllegalArgumentException e) {
             LogIt.w(this, "Ignore IllegalArgumentException unregistering receivers", e.getMessage());
         }
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
         if (broadcastManager != null) {
             broadcastManager.unregisterReceiver(invalidUserIdentifierReceiver);
         }

@@ -116,11 +116,22 @@ public class MessageMeListActivityTest {
     }
 
     @Test
-    public void pauseMakesAppInactive() {
+    public void pauseMakesAppInactiveAndReleasesWhatResumeTook() {
         resumeLoggedIn();
         controller.pause();
 
         assertFalse(MessageMeApplication.isActive());
+        setConnected(true);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertFalse(MessageMeApplication.isActive());
+
+        controller.resume();
+        idle();
+        assertTrue(MessageMeApplication.isActive());
+        assertEquals(1, shadowApp.getBoundServiceConnections().size());
+        assertEquals(1, shadowApp.getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).size());
+        assertEquals(1, shadowApp.getReceiversForIntent(new Intent(Intent.ACTION_SCREEN_ON)).size());
     }
 
     @Test

@@ -86,6 +86,9 @@ public class MessageReader {
         long rowsAffected = -1;
         try {
             Dao<MessageReader, Long> dao = getDao();
+            if (dao == null) {
+                return rowsAffected;
+            }
 
             QueryBuilder<MessageReader, Long> queryBuilder = dao.queryBuilder();
             Where<MessageReader, Long> whereClause = queryBuilder.where();
