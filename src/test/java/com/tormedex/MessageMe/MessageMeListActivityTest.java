@@ -135,7 +135,7 @@ public class MessageMeListActivityTest {
     }
 
     @Test
-    public void destroyUnbindsServiceAndUnregistersReceivers() {
+    public void pauseAndDestroyUnbindServiceAndUnregisterReceivers() {
         resumeLoggedIn();
         controller.pause().stop().destroy();
 
