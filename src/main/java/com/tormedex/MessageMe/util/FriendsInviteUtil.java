@@ -38,7 +38,7 @@ public class FriendsInviteUtil {
         }
 
         // Test Email available
-        testIntent = new Intent(android.content.Intent.ACTION_SEND);
+        testIntent = new Intent(Intent.ACTION_SEND);
         // The rfc822 type narrows the match to email apps, the same type the share chooser uses
         // below.
         testIntent.setType("message/rfc822");
@@ -75,11 +75,11 @@ public class FriendsInviteUtil {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            CharSequence seletedItem = items[which];
+            CharSequence selectedItem = items[which];
 
             // Items are matched by their label, not by position, because the list only holds the
             // options found on the device, so email may sit at index 0 or 1.
-            if (seletedItem.equals(context.getString(R.string.send_by_email))) {
+            if (selectedItem.equals(context.getString(R.string.send_by_email))) {
                 LogIt.user(ContactListFragment.class, "Pressed sent by email");
                 ShareCompat.IntentBuilder
                         .from(context)
@@ -88,7 +88,7 @@ public class FriendsInviteUtil {
                         .setText(context.getString(R.string.email_invite_body))
                         .setChooserTitle(R.string.invite_friends_label)
                         .startChooser();
-            } else if (seletedItem.equals(context.getString(R.string.send_by_sms))) {
+            } else if (selectedItem.equals(context.getString(R.string.send_by_sms))) {
                 LogIt.user(ContactListFragment.class, "Pressed sent by sms");
                 Intent intentSMS = new Intent(Intent.ACTION_VIEW);
                 intentSMS.setData(Uri.parse("sms:"));
