@@ -92,17 +92,17 @@ public class MessageReader {
 
             QueryBuilder<MessageReader, Long> queryBuilder = dao.queryBuilder();
             Where<MessageReader, Long> whereClause = queryBuilder.where();
-            buildwhereClause(whereClause);
+            buildWhereClause(whereClause);
 
             // An empty result means no receipt exists yet for this pair, so a new row is inserted;
             // otherwise the existing row is updated.
             List<MessageReader> messageReaders = queryBuilder.query();
-            if (messageReaders == null || (messageReaders != null && messageReaders.size() == 0)) {
+            if (messageReaders == null || messageReaders.size() == 0) {
                 rowsAffected = dao.create(this);
             } else {
                 UpdateBuilder<MessageReader, Long> updateBuilder = getDao().updateBuilder();
                 whereClause = updateBuilder.where();
-                buildwhereClause(whereClause);
+                buildWhereClause(whereClause);
 
                 // Only the read date changes, so a later save for the same pair overwrites the
                 // earlier date.
@@ -120,7 +120,7 @@ public class MessageReader {
     /**
      * and() joins the clauses before and after it, so the eq/and/eq order must stay.
      */
-    private void buildwhereClause(Where<MessageReader, Long> whereClause) throws SQLException {
+    private void buildWhereClause(Where<MessageReader, Long> whereClause) throws SQLException {
         whereClause.eq(COMMAND_ID_COLUMN, getCommandId());
         whereClause.and();
         whereClause.eq(READER_ID_COLUMN, getReaderId());
