@@ -100,7 +100,7 @@ public class MessageReader {
             if (messageReaders == null || messageReaders.size() == 0) {
                 rowsAffected = dao.create(this);
             } else {
-                UpdateBuilder<MessageReader, Long> updateBuilder = getDao().updateBuilder();
+                UpdateBuilder<MessageReader, Long> updateBuilder = dao.updateBuilder();
                 whereClause = updateBuilder.where();
                 buildWhereClause(whereClause);
 
